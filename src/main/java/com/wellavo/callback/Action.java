@@ -1,0 +1,5 @@
+package com.wellavo.callback;
+
+public interface Action {
+	boolean doAction();
+}
